@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,9 +16,6 @@ public class RTest {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Integer typeBytes = null;
             for (Field field : type.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-                    continue;
-                }
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 String before = seen.put(id, name);
